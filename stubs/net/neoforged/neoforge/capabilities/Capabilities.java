@@ -1,0 +1,8 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.capabilities;
+
+public interface Capabilities {
+	interface Item {
+		Object BLOCK = new Object();
+	}
+}
