@@ -20,5 +20,9 @@ public class Item {
 		public Properties humanoidArmor(ArmorMaterials material, ArmorType type) {
 			return this;
 		}
+
+		public Properties useBlockDescriptionPrefix() {
+			return this;
+		}
 	}
 }

@@ -89,6 +89,6 @@ public class ModModItems {
 	 * instance for two block items. block.get() waits inside the factory until blocks exist.
 	 */
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
-		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop), () -> properties);
+		return REGISTRY.registerItem(block.getId().getPath(), prop -> new BlockItem(block.get(), prop.useBlockDescriptionPrefix()), () -> properties);
 	}
 }
